@@ -36,7 +36,9 @@ public class WifiConfiguratorTest {
 		return activity;
 	}
 
+	/** Lets the spinners lay out and report their selection, then checks the one broadcast. */
 	private void assertAnnounced() {
+		shadowOf(Looper.getMainLooper()).idle();
 		List<Intent> sent = shadowOf(app).getBroadcastIntents();
 		assertEquals(1, sent.size());
 		assertEquals("com.rb.wifiwidget.SETTING_CHANGED", sent.get(0).getAction());
@@ -79,13 +81,10 @@ public class WifiConfiguratorTest {
 	public void eachSpinnerCommitsItsChoiceUnderItsOwnKeyAndAnnouncesIt() {
 		WifiConfigurator activity = open();
 		spinner(activity, R.id.spinner_background).setSelection(1);
-		shadowOf(Looper.getMainLooper()).idle();
 		assertAnnounced();
 		spinner(activity, R.id.spinner_activecolor).setSelection(5);
-		shadowOf(Looper.getMainLooper()).idle();
 		assertAnnounced();
 		spinner(activity, R.id.spinner_textsize).setSelection(4);
-		shadowOf(Looper.getMainLooper()).idle();
 		assertAnnounced();
 		assertEquals(1, prefs.getInt("background", -1));
 		assertEquals(5, prefs.getInt("activecolor", -1));
