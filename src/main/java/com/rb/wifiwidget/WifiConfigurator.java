@@ -86,7 +86,7 @@ public class WifiConfigurator extends Activity {
 		}
 		
 		/**
-		 * The spinner is told apart by the parent of the item view. If none of the three matches,
+		 * The spinner is told apart by the AdapterView that reports it. If none of the three matches,
 		 * only the commit and broadcast happen.
 		 */
 		public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
@@ -94,13 +94,13 @@ public class WifiConfigurator extends Activity {
 			SharedPreferences prefMgr = PreferenceManager
 					.getDefaultSharedPreferences(getBaseContext());
 			SharedPreferences.Editor editor = prefMgr.edit();
-			if (view.getParent() == sBackgroundColor) {
+			if (parent == sBackgroundColor) {
 				editor.putInt("background", pos);
 			}
-			else if (view.getParent() == sIndicationColor) {
+			else if (parent == sIndicationColor) {
 				editor.putInt("activecolor", pos);
 			}
-			else if (view.getParent() == sTextSize) {
+			else if (parent == sTextSize) {
 				editor.putInt("textsize", pos);
 			}
 
