@@ -32,7 +32,7 @@ public class WifiConfigurator extends Activity {
 		// array changes what saved values mean.
 		int background = prefMgr.getInt("background", 0);
 		int activecolor = prefMgr.getInt("activecolor", 0);
-		int texsize = prefMgr.getInt("textsize", 3);
+		int textsize = prefMgr.getInt("textsize", 3);
 		Boolean show_mac = prefMgr.getBoolean("show_mac", true);
 		Boolean show_bssid = prefMgr.getBoolean("show_bssid", false);
 		Boolean show_btn_wifi = prefMgr.getBoolean("show_btn_wifi", true);
@@ -63,7 +63,7 @@ public class WifiConfigurator extends Activity {
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	    sTextSize.setOnItemSelectedListener(new BackgroundOnItemSelectedListener(this));
 	    sTextSize.setAdapter(adapter);
-	    sTextSize.setSelection(texsize);
+	    sTextSize.setSelection(textsize);
 		
 	    cbShowMac = (CheckBox)findViewById(R.id.checkbox_mac);
 	    cbShowMac.setOnClickListener(new BackgroundOnClickListener(this));
