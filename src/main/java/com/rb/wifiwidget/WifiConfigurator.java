@@ -39,7 +39,7 @@ public class WifiConfigurator extends Activity {
 	
 		setContentView(R.layout.wificonfigurator);
 		
-		sBackgroundColor = (Spinner)findViewById(R.id.spinner_background);
+		sBackgroundColor = findViewById(R.id.spinner_background);
 		ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
 			R.array.backgrounds, android.R.layout.simple_spinner_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -49,7 +49,7 @@ public class WifiConfigurator extends Activity {
 	    sBackgroundColor.setAdapter(adapter);
 	    sBackgroundColor.setSelection(background);
 		
-	    sIndicationColor = (Spinner)findViewById(R.id.spinner_activecolor);
+	    sIndicationColor = findViewById(R.id.spinner_activecolor);
 		adapter = ArrayAdapter.createFromResource(this,
 			R.array.active_indication, android.R.layout.simple_spinner_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -57,7 +57,7 @@ public class WifiConfigurator extends Activity {
 	    sIndicationColor.setAdapter(adapter);
 	    sIndicationColor.setSelection(activecolor);
 	    
-	    sTextSize = (Spinner)findViewById(R.id.spinner_textsize);
+	    sTextSize = findViewById(R.id.spinner_textsize);
 		adapter = ArrayAdapter.createFromResource(this,
 			R.array.textsize, android.R.layout.simple_spinner_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -65,14 +65,14 @@ public class WifiConfigurator extends Activity {
 	    sTextSize.setAdapter(adapter);
 	    sTextSize.setSelection(textsize);
 		
-	    cbShowMac = (CheckBox)findViewById(R.id.checkbox_mac);
+	    cbShowMac = findViewById(R.id.checkbox_mac);
 	    cbShowMac.setOnClickListener(new BackgroundOnClickListener(this));
 	    // setChecked does not fire the click listener, so restoring the boxes here writes nothing.
 	    cbShowMac.setChecked(show_mac);
-	    cbShowBSSID = (CheckBox)findViewById(R.id.checkbox_bssid);
+	    cbShowBSSID = findViewById(R.id.checkbox_bssid);
 	    cbShowBSSID.setOnClickListener(new BackgroundOnClickListener(this));
 	    cbShowBSSID.setChecked(show_bssid);
-	    cbShowBtnWifi = (CheckBox)findViewById(R.id.checkbox_btn_wifi);
+	    cbShowBtnWifi = findViewById(R.id.checkbox_btn_wifi);
 	    cbShowBtnWifi.setOnClickListener(new BackgroundOnClickListener(this));
 	    cbShowBtnWifi.setChecked(show_btn_wifi);
 	}

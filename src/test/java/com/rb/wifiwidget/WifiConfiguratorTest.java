@@ -46,11 +46,11 @@ public class WifiConfiguratorTest {
 	}
 
 	private Spinner spinner(WifiConfigurator activity, int id) {
-		return (Spinner) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	private CheckBox checkBox(WifiConfigurator activity, int id) {
-		return (CheckBox) activity.findViewById(id);
+		return activity.findViewById(id);
 	}
 
 	@Test
